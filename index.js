@@ -1,0 +1,5 @@
+import {AppRegistry, View} from 'react-native';
+
+const App = () => <View />;
+
+AppRegistry.registerComponent('myclub', () => App);
