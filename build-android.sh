@@ -11,14 +11,15 @@ mkdir -p $t/aar-x $t/classes $t/flat $t/assets $gen/com/velsato/myclub
 # Maven puts no AAR on a class path: their classes go into target/classes.
 overlays=() packages=()
 for aar in $t/aar/*.aar; do
-  d=$t/aar-x/$(basename "$aar" .aar)
+  name=$(basename "$aar" .aar)
+  d=$t/aar-x/$name
   unzip -qo "$aar" '[!j]*' -d "$d" # all but jni/, the native libraries
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
     [ ! -f "$jar" ] || unzip -qo "$jar" -d $t/classes
   done
   if [ -d "$d/res" ]; then
-    aapt2 compile --dir "$d/res" -o $t/flat/"$(basename "$d")".zip
-    overlays+=(-R $t/flat/"$(basename "$d")".zip)
+    aapt2 compile --dir "$d/res" -o "$t/flat/$name.zip"
+    overlays+=(-R "$t/flat/$name.zip")
   fi
   if [ -s "$d/R.txt" ]; then
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
