@@ -1,21 +1,17 @@
 // Stand-in, for Robolectric runs only, for React Native's native engine: the .so files that
 // SoLoader loads are built for Android and cannot load on a JVM. This shadow of SoLoader lets
-// init succeed, records each library load instead of performing it, and puts React Native's
-// Java-side feature flags (ReactNativeFeatureFlagsForTests) in place of the native ones.
+// init succeed, skips each library load, and puts React Native's Java-side feature flags
+// (ReactNativeFeatureFlagsForTests) in place of the native ones.
 // robolectric.properties sets it for every run.
 package com.facebook.soloader;
 
 import android.content.Context;
 import com.facebook.react.internal.featureflags.ReactNativeFeatureFlagsForTests;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 @Implements(SoLoader.class)
 public class ShadowSoLoader {
-  public static final List<String> loadedLibraries = new CopyOnWriteArrayList<>();
-
   @Implementation
   protected static void init(Context context, int flags, SoFileLoader soFileLoader) {
     ReactNativeFeatureFlagsForTests.INSTANCE.setUp();
@@ -23,7 +19,6 @@ public class ShadowSoLoader {
 
   @Implementation
   protected static boolean loadLibrary(String name, int flags) {
-    loadedLibraries.add(name);
     return true;
   }
 }
